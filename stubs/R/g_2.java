@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's delegation service; no registry serves it.
+// Stand-in for the browser helper library's delegation service.
 package R;
 
 import android.app.Service;

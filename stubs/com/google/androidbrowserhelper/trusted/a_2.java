@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher; no registry serves it.
+// Stand-in for the browser helper library's launcher.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
