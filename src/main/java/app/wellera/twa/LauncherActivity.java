@@ -5,14 +5,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 	
 	@Override
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
 		// The override only defers to the parent, so it returns the same Uri.
-		return super.j();
+		return super.getLaunchingUrl();
     }
 
     @Override
