@@ -1,11 +1,9 @@
 package app.wellera.twa;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
-        // Only the parent setup runs, so the service behaves exactly like g_2.
+        // Only the parent setup runs, so the service behaves exactly like its parent.
         super.onCreate();
     }
 }
