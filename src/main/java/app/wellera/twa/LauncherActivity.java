@@ -20,7 +20,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 		super.onCreate(savedInstanceState);
 		
 		// Newer versions follow the user's portrait preference; older ones leave orientation free
-		if (Build.VERSION.SDK_INT > 26){
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
 			// API level 26 itself takes the else branch, because the check is strictly greater
 			// than 26.
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
